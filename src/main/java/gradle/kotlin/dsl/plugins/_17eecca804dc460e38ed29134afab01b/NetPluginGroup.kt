@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._17eecca804dc460e38ed29134afab01b
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class NetPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._238b27a472890770da3e9881b52b27a7
+
+/**
+ * The plugin group.
+ */
+@org.gradle.api.Generated
+class NetPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec) {
+
+}

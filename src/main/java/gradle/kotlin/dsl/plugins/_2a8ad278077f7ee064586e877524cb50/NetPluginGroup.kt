@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._2a8ad278077f7ee064586e877524cb50
+
+/**
+ * The `net` plugin group.
+ */
+@org.gradle.api.Generated
+class NetPluginGroup internal constructor(
+    internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
+)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._39d369675900d86ccca7573955a85e70
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._43d46191fd86efa0d6dae80fe01db553
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._51bd9416254a76508ea4b30ce4eda26b
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `net` plugin group.
+ */
+@Generated
+public class NetPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)

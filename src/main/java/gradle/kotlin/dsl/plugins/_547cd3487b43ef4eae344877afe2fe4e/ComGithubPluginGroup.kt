@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._547cd3487b43ef4eae344877afe2fe4e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `com.github` plugin group.
+ */
+@Generated class ComGithubPluginGroup(internal val plugins: PluginDependenciesSpec) {
+}

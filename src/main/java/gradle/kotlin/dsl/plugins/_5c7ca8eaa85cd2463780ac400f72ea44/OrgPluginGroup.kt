@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._5c7ca8eaa85cd2463780ac400f72ea44
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._634c658518c96584929870a95dc221fc
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._645aa079e9ae4bf78542b8a6d835b41a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComGithubJohnrengelmanPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._6b79bdb72ded7f53837e2a6de5532180
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._6c9c1f0599c7578dd7e04faf22de7295
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComGithubPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.plugins._6f70140d9878b51057d042af62304abe
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Plugin `net`.
+ */
+@Generated
+class NetPluginGroup(plugins: PluginDependenciesSpec)
+{
+    internal val plugins = plugins
+
+}

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._7b9759d152c9706390534cbcbc2efbe4
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `net.bytebuddy` plugin group.
+ */
+@Generated
+class NetBytebuddyPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._806bd1aa41f03ba59c2434059a8d6857
+
+/**
+ * The github plugin group.
+ */
+@Suppress("unused", "DEPRECATION", "RedundantVisibilityModifier")
+@org.gradle.api.Generated
+public class ComGithubPluginGroup 
+internal constructor(
+    internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
+)

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._ba78cb6d335e7c9f4bf174c4153bdbc5
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public
+class ComGithubPluginGroup
+internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)

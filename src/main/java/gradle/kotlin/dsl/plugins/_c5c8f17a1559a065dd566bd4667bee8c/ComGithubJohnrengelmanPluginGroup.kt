@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._c5c8f17a1559a065dd566bd4667bee8c
+
+import org.gradle.api.Generated
+
+/**
+ * Plugin extensions for the plugin id prefix this group is named after.
+ */
+@Generated
+class ComGithubJohnrengelmanPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

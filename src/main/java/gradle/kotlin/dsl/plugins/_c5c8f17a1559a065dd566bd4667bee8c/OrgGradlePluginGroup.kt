@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._c5c8f17a1559a065dd566bd4667bee8c
+
+import org.gradle.api.Generated
+
+/**
+ * Plugin extensions for plugin id prefix `org.gradle`.
+ */
+@Generated
+class OrgGradlePluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._ca75d1512e0e80873bbacbf993a94463
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)

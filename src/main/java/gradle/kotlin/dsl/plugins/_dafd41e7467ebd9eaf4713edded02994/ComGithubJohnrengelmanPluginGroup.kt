@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._dafd41e7467ebd9eaf4713edded02994
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin group of a `com.github` user.
+ */
+@Generated
+class ComGithubJohnrengelmanPluginGroup(internal val plugins: PluginDependenciesSpec)

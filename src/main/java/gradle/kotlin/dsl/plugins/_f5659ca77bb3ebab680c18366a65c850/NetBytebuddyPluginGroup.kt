@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._f5659ca77bb3ebab680c18366a65c850
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `net.bytebuddy` plugin group
+ */
+@Generated
+class NetBytebuddyPluginGroup(internal val plugins: PluginDependenciesSpec)

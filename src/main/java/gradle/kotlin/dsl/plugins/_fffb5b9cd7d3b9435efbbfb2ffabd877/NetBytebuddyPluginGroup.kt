@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._fffb5b9cd7d3b9435efbbfb2ffabd877
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class NetBytebuddyPluginGroup(internal val plugins: PluginDependenciesSpec)
