@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGithubPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

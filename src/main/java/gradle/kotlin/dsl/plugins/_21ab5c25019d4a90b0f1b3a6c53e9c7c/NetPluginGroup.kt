@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class NetPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComPluginGroup (internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class NetPluginGroup (internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -7,3 +7,4 @@ package gradle.kotlin.dsl.plugins._238b27a472890770da3e9881b52b27a7
 class ComPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec) {
 
 }
+internal val org.gradle.plugin.use.PluginDependenciesSpec.com get() = ComPluginGroup(this)

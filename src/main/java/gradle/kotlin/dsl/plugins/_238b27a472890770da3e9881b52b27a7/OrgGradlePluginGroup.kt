@@ -7,3 +7,5 @@ package gradle.kotlin.dsl.plugins._238b27a472890770da3e9881b52b27a7
 class OrgGradlePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec) {
 
 }
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

@@ -7,3 +7,4 @@ package gradle.kotlin.dsl.plugins._2a8ad278077f7ee064586e877524cb50
 class OrgPluginGroup internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org get() = OrgPluginGroup(this)

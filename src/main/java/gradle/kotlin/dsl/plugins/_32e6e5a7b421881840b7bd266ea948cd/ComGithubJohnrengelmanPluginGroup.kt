@@ -9,3 +9,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class ComGithubJohnrengelmanPluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val ComGithubPluginGroup.johnrengelman get() = ComGithubJohnrengelmanPluginGroup(plugins)
+internal val ComGithubJohnrengelmanPluginGroup.shadow get() = plugins.id("com.github.johnrengelman.shadow")

@@ -9,3 +9,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class ComGithubPluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

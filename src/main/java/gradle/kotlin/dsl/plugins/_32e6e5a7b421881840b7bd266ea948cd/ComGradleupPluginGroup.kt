@@ -9,3 +9,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class ComGradleupPluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

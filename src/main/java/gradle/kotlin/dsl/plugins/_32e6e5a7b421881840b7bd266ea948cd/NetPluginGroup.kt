@@ -9,3 +9,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class NetPluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -9,3 +9,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class OrgGradlePluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

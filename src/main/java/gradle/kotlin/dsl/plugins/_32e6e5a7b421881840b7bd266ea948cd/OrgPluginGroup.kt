@@ -9,3 +9,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public class OrgPluginGroup internal constructor(
 internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

@@ -6,3 +6,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 internal
 class ComGithubPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -6,3 +6,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 internal
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

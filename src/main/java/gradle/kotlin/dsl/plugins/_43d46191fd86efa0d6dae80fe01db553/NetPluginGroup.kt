@@ -6,3 +6,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 internal
 class NetPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

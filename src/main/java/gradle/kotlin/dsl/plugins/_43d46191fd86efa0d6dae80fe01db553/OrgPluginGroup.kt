@@ -6,3 +6,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 internal
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

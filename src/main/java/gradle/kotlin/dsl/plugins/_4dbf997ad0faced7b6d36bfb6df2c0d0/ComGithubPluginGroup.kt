@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class ComGithubPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -7,3 +7,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class ComGradleupPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

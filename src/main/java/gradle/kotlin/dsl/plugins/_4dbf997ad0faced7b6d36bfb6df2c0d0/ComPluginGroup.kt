@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -7,3 +7,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class NetBytebuddyPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val NetPluginGroup.bytebuddy get() = NetBytebuddyPluginGroup(plugins)
+internal val NetBytebuddyPluginGroup.`byte-buddy-gradle-plugin` get() = plugins.id("net.bytebuddy.byte-buddy-gradle-plugin")

@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class NetPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

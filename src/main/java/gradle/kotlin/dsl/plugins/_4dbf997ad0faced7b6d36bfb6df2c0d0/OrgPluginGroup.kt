@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

@@ -10,3 +10,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class ComGithubPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -10,3 +10,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class ComPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -10,3 +10,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class NetPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class OrgGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

@@ -10,3 +10,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class OrgPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

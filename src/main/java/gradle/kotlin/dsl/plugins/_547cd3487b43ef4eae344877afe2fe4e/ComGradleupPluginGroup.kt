@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated class ComGradleupPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

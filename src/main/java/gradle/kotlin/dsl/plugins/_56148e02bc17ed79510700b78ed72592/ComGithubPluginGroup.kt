@@ -5,3 +5,4 @@ import org.gradle.api.Generated
 @Generated
 public
 class ComGithubPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

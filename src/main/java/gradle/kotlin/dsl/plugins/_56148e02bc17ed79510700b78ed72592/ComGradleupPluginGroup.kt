@@ -5,3 +5,5 @@ import org.gradle.api.Generated
 @Generated
 public
 class ComGradleupPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

@@ -5,3 +5,4 @@ import org.gradle.api.Generated
 @Generated
 public
 class ComPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val org.gradle.plugin.use.PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -5,3 +5,4 @@ import org.gradle.api.Generated
 @Generated
 public
 class NetPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val org.gradle.plugin.use.PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -5,3 +5,4 @@ import org.gradle.api.Generated
 @Generated
 public
 class OrgPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org get() = OrgPluginGroup(this)

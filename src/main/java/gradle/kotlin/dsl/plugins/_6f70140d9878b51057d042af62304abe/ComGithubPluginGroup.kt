@@ -12,3 +12,4 @@ class ComGithubPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -12,3 +12,5 @@ class ComGradleupPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

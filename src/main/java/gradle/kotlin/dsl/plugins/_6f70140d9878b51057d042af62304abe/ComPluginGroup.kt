@@ -12,3 +12,4 @@ class ComPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

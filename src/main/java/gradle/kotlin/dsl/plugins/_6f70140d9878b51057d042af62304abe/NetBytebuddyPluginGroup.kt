@@ -12,3 +12,5 @@ class NetBytebuddyPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val NetPluginGroup.bytebuddy get() = NetBytebuddyPluginGroup(plugins)
+internal val NetBytebuddyPluginGroup.`byte-buddy-gradle-plugin` get() = plugins.id("net.bytebuddy.byte-buddy-gradle-plugin")

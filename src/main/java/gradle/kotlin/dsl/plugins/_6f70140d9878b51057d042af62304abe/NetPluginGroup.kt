@@ -12,3 +12,4 @@ class NetPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -12,3 +12,5 @@ class OrgGradlePluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

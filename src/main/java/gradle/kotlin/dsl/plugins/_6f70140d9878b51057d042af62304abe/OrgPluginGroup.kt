@@ -12,3 +12,4 @@ class OrgPluginGroup(plugins: PluginDependenciesSpec)
     internal val plugins = plugins
 
 }
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

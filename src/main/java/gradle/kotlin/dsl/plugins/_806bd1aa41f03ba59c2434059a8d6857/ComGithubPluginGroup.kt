@@ -9,3 +9,4 @@ public class ComGithubPluginGroup
 internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -9,3 +9,4 @@ public class ComPluginGroup
 internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val org.gradle.plugin.use.PluginDependenciesSpec.com get() = ComPluginGroup(this)

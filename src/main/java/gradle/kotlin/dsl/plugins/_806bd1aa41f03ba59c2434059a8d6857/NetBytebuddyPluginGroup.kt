@@ -9,3 +9,5 @@ public class NetBytebuddyPluginGroup
 internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val NetPluginGroup.bytebuddy get() = NetBytebuddyPluginGroup(plugins)
+internal val NetBytebuddyPluginGroup.`byte-buddy-gradle-plugin` get() = plugins.id("net.bytebuddy.byte-buddy-gradle-plugin")

@@ -9,3 +9,4 @@ public class NetPluginGroup
 internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val org.gradle.plugin.use.PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -9,3 +9,4 @@ public class OrgPluginGroup
 internal constructor(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org get() = OrgPluginGroup(this)

@@ -7,3 +7,4 @@ import org.gradle.api.Generated
  */
 @Generated
 class `ComGithubPluginGroup` internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

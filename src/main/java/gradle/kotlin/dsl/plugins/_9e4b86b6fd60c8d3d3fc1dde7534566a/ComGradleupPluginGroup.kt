@@ -7,3 +7,5 @@ import org.gradle.api.Generated
  */
 @Generated
 class `ComGradleupPluginGroup` internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val ComPluginGroup.gradleup get() = ComGradleupPluginGroup(plugins)
+internal val ComGradleupPluginGroup.shadow get() = plugins.id("com.gradleup.shadow")

@@ -7,3 +7,5 @@ import org.gradle.api.Generated
  */
 @Generated
 class `NetBytebuddyPluginGroup` internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val NetPluginGroup.bytebuddy get() = NetBytebuddyPluginGroup(plugins)
+internal val NetBytebuddyPluginGroup.`byte-buddy-gradle-plugin` get() = plugins.id("net.bytebuddy.byte-buddy-gradle-plugin")

@@ -7,3 +7,5 @@ import org.gradle.api.Generated
  */
 @Generated
 class `OrgGradlePluginGroup` internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

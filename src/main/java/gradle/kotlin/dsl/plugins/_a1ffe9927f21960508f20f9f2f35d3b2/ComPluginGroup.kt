@@ -9,3 +9,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class ComPluginGroup
 internal constructor(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

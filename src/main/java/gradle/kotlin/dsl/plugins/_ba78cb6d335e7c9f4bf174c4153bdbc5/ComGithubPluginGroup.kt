@@ -9,3 +9,4 @@ class ComGithubPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -9,3 +9,4 @@ class ComPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -9,3 +9,4 @@ class NetPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -9,3 +9,5 @@ class OrgGradlePluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+internal val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

@@ -9,3 +9,4 @@ class OrgPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

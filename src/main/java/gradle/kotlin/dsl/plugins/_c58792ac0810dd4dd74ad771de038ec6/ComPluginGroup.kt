@@ -8,3 +8,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

@@ -7,3 +7,4 @@ import org.gradle.api.Generated
  */
 @Generated
 class OrgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org get() = OrgPluginGroup(this)

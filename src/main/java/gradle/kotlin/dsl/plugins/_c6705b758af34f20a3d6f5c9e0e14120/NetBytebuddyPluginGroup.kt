@@ -8,3 +8,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class NetBytebuddyPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val NetPluginGroup.bytebuddy get() = NetBytebuddyPluginGroup(plugins)
+internal val NetBytebuddyPluginGroup.`byte-buddy-gradle-plugin` get() = plugins.id("net.bytebuddy.byte-buddy-gradle-plugin")

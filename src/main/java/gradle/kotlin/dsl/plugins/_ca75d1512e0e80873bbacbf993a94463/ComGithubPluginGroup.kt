@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class ComGithubPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)

@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class ComPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.com get() = ComPluginGroup(this)

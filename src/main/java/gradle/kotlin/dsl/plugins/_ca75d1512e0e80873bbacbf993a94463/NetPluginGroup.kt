@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class NetPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.net get() = NetPluginGroup(this)

@@ -7,3 +7,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)

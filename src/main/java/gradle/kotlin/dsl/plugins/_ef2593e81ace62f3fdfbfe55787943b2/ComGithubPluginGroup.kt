@@ -10,3 +10,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGithubPluginGroup(internal val plugins : PluginDependenciesSpec)
+internal val ComPluginGroup.github get() = ComGithubPluginGroup(plugins)
